@@ -12,7 +12,7 @@ public class GithubApi {
     public User getUser(String userName) {
         User user = null;
 
-        String getUserApiUrl = "https://ellazo.github.com/%s";
+        String getUserApiUrl = System.getProperty("github.api.url", "https://ellazo.github.com") + "/%s";
         // userName is inserted as given, e.g. "users/octocat".
         String userApi = "users/" + userName;
 
